@@ -28,11 +28,11 @@ public class TennistickerApplication extends Application implements
 	private native void n_onCreate();
 
 	@Override
-	public void monodroidAddReference(java.lang.Object obj) {
+	public void monodroidAddReference(Object obj) {
 		// refList is created lazily on the first added reference; clearing keeps the list for
 		// reuse.
 		if (refList == null)
-			refList = new java.util.ArrayList();
+			refList = new ArrayList();
 		refList.add(obj);
 	}
 
